@@ -13,7 +13,7 @@ public enum WTCItemUnitEnum {
 	UNIT_SECOND("second", 1),
 	UNIT_MINUTE("minute", 60),
 	UNIT_HOUR("hour", 3600),
-	UNIT_DAY("day", 3600),
+	UNIT_DAY("day", 86400),
 	UNIT_ERROR("error", 0);
 
 	private static final Log logger = LogFactory.getLog(WTCItemUnitEnum.class);
