@@ -55,7 +55,7 @@ public enum WTCItemUnitEnum {
 			return null;
 		}
 		WTCItemUnitEnum unitEnum = getByCode(code);
-		if (unitEnum != UNIT_ERROR && (unitEnum != null)) {
+		if (unitEnum != UNIT_ERROR && unitEnum != null) {
 			return value.multiply(new BigDecimal(unitEnum.number));
 		}
 		return null;
